@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds
 
 class MainActivity : AppCompatActivity() {
 
-    private val num = arrayOf("Nalla Singh Paplu",
+    private val meanings = arrayOf("Nalla Singh Paplu",
         "Jaankar karega kya",
         "Bachpan se Dhakkan",
         "No gf boy",
@@ -46,7 +46,7 @@ class MainActivity : AppCompatActivity() {
             }else{
                 // The entry is picked at random, not from the typed name, so another click can
                 // show a different one. The leading space separates it from the format text.
-                resultName.text = getString(R.string.result_text," " + num.random())
+                resultName.text = getString(R.string.result_text," " + meanings.random())
             }
         }
     }
